@@ -40,9 +40,10 @@ public class TestYourself extends Activity {
 		score.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){		
 		           
-				// The total is reset on each tap so pressing Score again recomputes it instead of
-				// adding to the last one.
+				// The total and the list of wrong questions are reset on each tap so pressing Score
+				// again recomputes both instead of adding to the last ones.
 				scoreint = 0;
+				wrongprob.clear();
 				
 				// The first question's group has id q1r, while the rest use radioGroup2 through
 				// radioGroup13.
@@ -60,8 +61,7 @@ public class TestYourself extends Activity {
 				// question below.
 				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right1d))) { scoreint = scoreint + 1; }
 				else {
-					// Wrong question numbers are added as strings. The list is a field, so entries
-					// from earlier taps remain.
+					// Wrong question numbers are added as strings, and shown after the score.
 					wrongprob.add("1");
 				}
 				
@@ -228,6 +228,7 @@ public class TestYourself extends Activity {
 				// The 13 must match the number of graded groups. For example, nine correct answers
 				// show "9/13".
 				scoretext.setText(scoreintstring + "/13");
+				wrongproblems.setText(wrongprob.toString());
 		    }
 		});
 }
