@@ -21,14 +21,14 @@ public class MainScreen extends Activity {
 		
 		// These views are final so the button1 listener can reach them. They are the same views
 		// later wired up as notes, quickreview and testyourself.
-		final View note = findViewById(R.id.notes);
-		note.setVisibility(View.GONE);
+		final View notesView = findViewById(R.id.notes);
+		notesView.setVisibility(View.GONE);
 		
-		final View note1 = findViewById(R.id.quickreview);
-		note1.setVisibility(View.GONE);
+		final View quickReviewView = findViewById(R.id.quickreview);
+		quickReviewView.setVisibility(View.GONE);
 		
-		final View note2 = findViewById(R.id.testyourself);
-		note2.setVisibility(View.GONE);
+		final View testYourselfView = findViewById(R.id.testyourself);
+		testYourselfView.setVisibility(View.GONE);
 		
 		
 		splash = (Button) findViewById(R.id.button1);
@@ -39,9 +39,9 @@ public class MainScreen extends Activity {
 				// created.
 				findViewById(R.id.button1).setVisibility(View.GONE);
 				
-				note.setVisibility(View.VISIBLE);
-				note1.setVisibility(View.VISIBLE);
-				note2.setVisibility(View.VISIBLE);
+				notesView.setVisibility(View.VISIBLE);
+				quickReviewView.setVisibility(View.VISIBLE);
+				testYourselfView.setVisibility(View.VISIBLE);
 			}
 		});	
 		
