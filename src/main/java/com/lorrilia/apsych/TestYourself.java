@@ -56,10 +56,9 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				// Java evaluates the left operand first, so this compares the selected button with
-				// right1d before the variable is overwritten. The same pattern repeats for every
+				// The selected button is compared with right1d, and the same pattern repeats for every
 				// question below.
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right1d))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right1d)) { scoreint = scoreint + 1; }
 				else {
 					// Wrong question numbers are added as strings, and shown after the score.
 					wrongprob.add("1");
@@ -72,7 +71,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right2b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right2b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("2");
 				}
@@ -85,7 +84,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right3b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right3b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("3");
 				}
@@ -98,7 +97,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right4a))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right4a)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("4");
 				}
@@ -110,7 +109,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right5b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right5b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("5");
 				}
@@ -123,7 +122,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right6b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right6b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("6");
 				}
@@ -136,7 +135,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right7b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right7b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("7");
 				}
@@ -149,7 +148,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right8d))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right8d)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("8");
 				}
@@ -163,7 +162,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right9a))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right9a)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("9");
 				}
@@ -176,7 +175,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right10b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right10b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("10");
 				}
@@ -190,7 +189,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right11b))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right11b)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("11");
 				}
@@ -202,7 +201,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right12c))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right12c)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("12");
 				}
@@ -215,7 +214,7 @@ public class TestYourself extends Activity {
 			    // find the radiobutton by returned id
 			    radioTestButton = (RadioButton) findViewById(selectedId);
 			    	
-				if (radioTestButton == (radioTestButton = (RadioButton) findViewById(R.id.right13c))) { scoreint = scoreint + 1; }
+				if (radioTestButton == findViewById(R.id.right13c)) { scoreint = scoreint + 1; }
 				else {
 					wrongprob.add("13");
 				}
