@@ -220,13 +220,12 @@ public class TestYourself extends Activity {
 				}
 				
 			    	
-				String scoreintstring = String.valueOf(scoreint);
 				
 			
 								 
 				// The 13 must match the number of graded groups. For example, nine correct answers
 				// show "9/13".
-				scoretext.setText(scoreintstring + "/13");
+				scoretext.setText(scoreint + "/13");
 				wrongproblems.setText(wrongprob.toString());
 		    }
 		});
